@@ -16,7 +16,7 @@ public class TimeGemOreFeature extends OreFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public TimeGemOreFeature() {
-		// Default ore configuration placeholder; the real targets and size come from the context
+		// The ore configuration codec; the real targets and size come from the context
 		// passed at placement.
 		super(OreConfiguration.f_67837_);
 	}
