@@ -21,6 +21,7 @@ public class PowersModTabs {
 					.m_257941_(Component.m_237115_("item_group.powers.time"))
 					.m_257737_(() -> new ItemStack(Items.f_42524_))
 					.m_257501_((parameters, tabData) -> {
+						// Order of these calls is the display order in the tab.
 						tabData.m_246326_(PowersModItems.TIME_STAFF.get());
 						tabData.m_246326_(PowersModItems.TIME_SWORD.get());
 						// Block entries are reached through their block's item form rather than
@@ -28,7 +29,6 @@ public class PowersModTabs {
 						tabData.m_246326_(PowersModBlocks.TIME_GEM_BLOCK.get().m_5456_());
 						tabData.m_246326_(PowersModBlocks.TIME_GEM_ORE.get().m_5456_());
 						tabData.m_246326_(PowersModItems.TIME_GEM.get());
-						// Order of these calls is the display order in the tab.
 						tabData.m_246326_(PowersModItems.TIME_PICK.get());
 					})
 					.m_257652_()
